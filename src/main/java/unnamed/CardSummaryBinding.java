@@ -130,8 +130,8 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
         return onChangeScope((EnabledStateControl) object, fieldId);
     }
 
-    private boolean onChangeScope(EnabledStateControl enabledStateControl, int i) {
-        if (i != 0) {
+    private boolean onChangeScope(EnabledStateControl enabledStateControl, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

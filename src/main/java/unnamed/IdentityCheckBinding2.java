@@ -63,8 +63,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         invalidateAll();
     }
 
-    private boolean onChangeAppBarState(EnabledStateControl enabledStateControl, int i) {
-        if (i != 0) {
+    private boolean onChangeAppBarState(EnabledStateControl enabledStateControl, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -73,8 +73,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         return true;
     }
 
-    private boolean onChangeCountry(CountryPickerContract countryPickerContract, int i) {
-        if (i != 0) {
+    private boolean onChangeCountry(CountryPickerContract countryPickerContract, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -83,8 +83,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         return true;
     }
 
-    private boolean onChangeInputLayoutTouchState(EnabledStateControl enabledStateControl, int i) {
-        if (i != 0) {
+    private boolean onChangeInputLayoutTouchState(EnabledStateControl enabledStateControl, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -93,8 +93,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         return true;
     }
 
-    private boolean onChangeSecondaryInput(ProgressButtonBinding progressButtonBinding, int i) {
-        if (i != 0) {
+    private boolean onChangeSecondaryInput(ProgressButtonBinding progressButtonBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -103,8 +103,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         return true;
     }
 
-    private boolean onChangeNextButtonState(EnabledStateControl enabledStateControl, int i) {
-        if (i != 0) {
+    private boolean onChangeNextButtonState(EnabledStateControl enabledStateControl, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -117,14 +117,14 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
      * Field id 0 means the whole document type field changed (bit 64); id 97 marks only the error
      * (bit 256) and id 293 only the value (bit 512).
      */
-    private boolean onChangeDocumentType(ValueField valueField, int i) {
-        if (i != 0) {
-            if (i == 97) {
+    private boolean onChangeDocumentType(ValueField valueField, int fieldId) {
+        if (fieldId != 0) {
+            if (fieldId == 97) {
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            } else if (i != 293) {
+            } else if (fieldId != 293) {
                 return false;
             } else {
                 synchronized (this) {
@@ -140,8 +140,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         }
     }
 
-    private boolean onChangeViewModel(IdentityCheckViewModel viewModel, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModel(IdentityCheckViewModel viewModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -150,8 +150,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
         return true;
     }
 
-    private boolean onChangePrimaryInput(ContentBinding contentBinding, int i) {
-        if (i != 0) {
+    private boolean onChangePrimaryInput(ContentBinding contentBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -135,23 +135,23 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     /**
      * Property 0 means the whole model changed; 189, 253 and 254 set bits 2, 8 and 4.
      */
-    private boolean onChangeModel(ExpandingSectionModel sectionModel, int i) {
-        if (i == 0) {
+    private boolean onChangeModel(ExpandingSectionModel sectionModel, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (i == 189) {
+        } else if (fieldId == 189) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (i == 253) {
+        } else if (fieldId == 253) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (i != 254) {
+        } else if (fieldId != 254) {
             return false;
         } else {
             synchronized (this) {
@@ -161,8 +161,8 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
         }
     }
 
-    private boolean onChangeModelClickAction(ActionCallback<Unit> actionCallback, int i) {
-        if (i != 0) {
+    private boolean onChangeModelClickAction(ActionCallback<Unit> actionCallback, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

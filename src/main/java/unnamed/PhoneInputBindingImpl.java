@@ -161,8 +161,8 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeToolbar(ToolbarBinding toolbar, int i) {
-        if (i == 0 ) {
+    private boolean onChangeToolbar(ToolbarBinding toolbar, int fieldId) {
+        if (fieldId == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -171,8 +171,8 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeProgressButton(ProgressButtonBinding progressButtonBinding, int i) {
-        if (i == 0 ) {
+    private boolean onChangeProgressButton(ProgressButtonBinding progressButtonBinding, int fieldId) {
+        if (fieldId == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -181,8 +181,8 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhone(EnabledStateControl m3, int i) {
-        if (i == 0 ) {
+    private boolean onChangeInputPhone(EnabledStateControl m3, int fieldId) {
+        if (fieldId == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -191,8 +191,8 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhoneBankLogo(EnabledStateControl money3, int i) {
-        if (i == 0 ) {
+    private boolean onChangeInputPhoneBankLogo(EnabledStateControl money3, int fieldId) {
+        if (fieldId == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
