@@ -166,10 +166,10 @@ public class AppDataBinderMapper3 extends DataBinderMapper {
     }
 
     @Override // unnamed.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         int i2;
         // Null or empty arrays and unknown layouts give null before any tag is read.
-        if (viewArr == null || viewArr.length == 0 || (i2 = LAYOUT_IDS.get(i)) <= 0) {
+        if (viewArr == null || viewArr.length == 0 || (i2 = LAYOUT_IDS.get(layoutId)) <= 0) {
             return null;
         }
         // Only the first view's tag is checked. Every known layout still returns null here, but an

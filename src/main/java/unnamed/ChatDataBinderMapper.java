@@ -31,24 +31,24 @@ public class ChatDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int localId) {
         // Returns null for ids not in the table.
-        return InnerBrLookup.idToName.get(i);
+        return InnerBrLookup.idToName.get(localId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Always returns null because this module maps no layouts itself.
-        if (emptyIdArray.get(i) > 0 && view.getTag() == null) {
+        if (emptyIdArray.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         // A null or empty array returns null before element zero is read.
-        if (viewArr == null || viewArr.length == 0 || emptyIdArray.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (viewArr == null || viewArr.length == 0 || emptyIdArray.get(layoutId) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");

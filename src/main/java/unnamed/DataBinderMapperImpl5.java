@@ -83,15 +83,15 @@ public class DataBinderMapperImpl5 extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int i) {
-        return PropertyKeys.keys.get(i);
+    public String convertBrIdToString(int localId) {
+        return PropertyKeys.keys.get(localId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Throws on a missing or wrong tag for a handled layout, and returns null for any layout
         // not handled here.
-        int layoutKey = layoutIds.get(i);
+        int layoutKey = layoutIds.get(layoutId);
         if (layoutKey > 0) {
             Object tag = view.getTag();
             if (tag == null) {
@@ -115,10 +115,10 @@ public class DataBinderMapperImpl5 extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         // Both handled layouts are single-root, so the multi-view case only checks the tag and
         // then returns null.
-        if (viewArr != null && viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (viewArr != null && viewArr.length != 0 && layoutIds.get(layoutId) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;

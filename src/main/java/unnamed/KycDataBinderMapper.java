@@ -107,16 +107,16 @@ public class KycDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int localId) {
         // Gives null for an id outside 0..41.
-        return KycLayoutIdNames.idToName.get(i);
+        return KycLayoutIdNames.idToName.get(localId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // An unknown layout id reads as 0, which falls through to the null return so another
         // mapper can handle it.
-        int i2 = LAYOUT_IDS.get(i);
+        int i2 = LAYOUT_IDS.get(layoutId);
         if (i2 > 0) {
             Object tag = view.getTag();
             // A view without a tag cannot be checked against its layout, so it fails at once
@@ -199,11 +199,11 @@ public class KycDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         // No layout here binds several root views, so this only checks that a known layout has a
         // tag and otherwise always returns null.
         if (!(viewArr == null || viewArr.length == 0)) {
-            if (LAYOUT_IDS.get(i) > 0 && viewArr[0].getTag() == null) {
+            if (LAYOUT_IDS.get(layoutId) > 0 && viewArr[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");
             }
         }

@@ -31,21 +31,21 @@ public class PinDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int i) {
-        return InnerBrLookup.idToName.get(i);
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.idToName.get(localId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        if (emptyIdArray.get(i) > 0 && view.getTag() == null) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        if (emptyIdArray.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        if (viewArr == null || viewArr.length == 0 || emptyIdArray.get(i) <= 0 || viewArr[0].getTag() != null) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+        if (viewArr == null || viewArr.length == 0 || emptyIdArray.get(layoutId) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
