@@ -19,8 +19,8 @@ public abstract class AccountDetailsItemStubBinding extends ViewDataBinding {
 
     public abstract void setModel(StubViewModel stubViewModel);
 
-    public AccountDetailsItemStubBinding(Object dataBindingComponent, View view, int i) {
-        super(dataBindingComponent, view, i);
+    public AccountDetailsItemStubBinding(Object dataBindingComponent, View view, int localFieldCount) {
+        super(dataBindingComponent, view, localFieldCount);
     }
 
     /**

@@ -272,8 +272,8 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
      * This goes through currentItem, so it also rebinds the texts.
      */
     @Override
-    public void setCount(int i) {
-        this.currentItem.setValue(this, DELEGATED_PROPERTIES[6], i);
+    public void setCount(int count) {
+        this.currentItem.setValue(this, DELEGATED_PROPERTIES[6], count);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
          * Any row that is a SectionHeader counts as a period header.
          */
         @Override
-        public boolean isStickyHeader(int i) {
-            return this.items.get(i) instanceof SectionHeader;
+        public boolean isStickyHeader(int position) {
+            return this.items.get(position) instanceof SectionHeader;
         }
     }
 

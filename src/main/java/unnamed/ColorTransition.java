@@ -121,10 +121,10 @@ public final class ColorTransition extends Transition {
             if (!Intrinsics.areEqual(startColor, endColor) && startColor != null && endColor != null) {
                 valueAnimator = new ColorAnimator(startColor, endColor, new ColorAnimator.ColorListener() {
                     @Override
-                    public void onColorChanged(int i) {
+                    public void onColorChanged(int color) {
                         // Each update writes to the end view, which is the view shown after the
                         // transition.
-                        ColorTransition.this.property.set(endValues.view, i);
+                        ColorTransition.this.property.set(endValues.view, color);
                     }
                 });
                 valueAnimator.addListener(new AnimatorListenerAdapter() {

@@ -25,6 +25,6 @@ public final class ConfigurationCallbackListener implements ComponentCallbacks2 
     }
 
     @Override
-    public void onTrimMemory(int i) {
+    public void onTrimMemory(int level) {
     }
 }

@@ -10,7 +10,7 @@ public interface FrameWriter {
 
     void writeData(InputStream inputStream);
 
-    void setWindowSize(int i);
+    void setWindowSize(int size);
 
     void flush();
 

@@ -332,8 +332,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     }
 
     @Override
-    public void setSelectedPosition(int i) {
-        this.currentItemDelegate.setValue(this, PROPERTIES[0], i);
+    public void setSelectedPosition(int position) {
+        this.currentItemDelegate.setValue(this, PROPERTIES[0], position);
     }
 
     /* compiled from: HeaderCardBlock.kt */

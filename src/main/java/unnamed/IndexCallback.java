@@ -4,5 +4,5 @@ public interface IndexCallback {
     /**
      * Single-method callback that takes the changed position as its argument.
      */
-    void onPositionChanged(int i);
+    void onPositionChanged(int position);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Queue that also maps one index to another.
  */
 public interface IndexedSource<T> extends SimpleQueue<T> {
-    int mapIndex(int i);
+    int mapIndex(int index);
 }

@@ -5,7 +5,7 @@ public interface ItemSource3 {
     /**
      * getItem and getViewType take the same position index.
      */
-    Item getItem(int i);
+    Item getItem(int position);
 
-    int getViewType(int i);
+    int getViewType(int position);
 }

@@ -21,9 +21,9 @@ public abstract class LandingScreenBinding extends ViewDataBinding
   public final View separatorView;
   public final ToolbarBinding toolbar;
   public PhoneLandingContract model;
-  public LandingScreenBinding( Object s, View v, int i, View container, InputDividerView input, AppCompatImageView icon, AppCompatImageView chevron, View separator, ToolbarBinding toolbar, Space barrier, TextView info, TextView transactionType, TextView systemTime, AppCompatImageView transactionTypeIcon )
+  public LandingScreenBinding( Object s, View v, int localFieldCount, View container, InputDividerView input, AppCompatImageView icon, AppCompatImageView chevron, View separator, ToolbarBinding toolbar, Space barrier, TextView info, TextView transactionType, TextView systemTime, AppCompatImageView transactionTypeIcon )
   {
-    super( s, v, i );
+    super( s, v, localFieldCount );
     this.separatorView = separator;
     this.toolbar = toolbar;
     // The toolbar is an included binding; linking it back lets it forward rebind requests to this

@@ -26,5 +26,5 @@ public interface ListItemState extends Observable {
 
     int getCount();
 
-    void setCount(int i);
+    void setCount(int count);
 }

@@ -46,7 +46,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      * The network and the int argument are ignored.
      */
     @Override
-    public void onLosing(Network network, int i) {
+    public void onLosing(Network network, int maxMsToLive) {
         logger.logger.debug4("NetworkCallback.onLosing");
         continuation.onNext(Unit.INSTANCE);
     }

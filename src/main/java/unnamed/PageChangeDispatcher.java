@@ -23,10 +23,10 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
         PageStateListener stateListener = this.stateListener;
         if (stateListener != null) {
-            stateListener.onPageScrollStateChanged(i);
+            stateListener.onPageScrollStateChanged(state);
         }
         InverseBindingListener firstCallback = this.firstCallback;
         if (firstCallback != null) {
@@ -47,10 +47,10 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         PageSelectedListener selectedListener = this.selectedListener;
         if (selectedListener != null) {
-            selectedListener.onPageSelected(i);
+            selectedListener.onPageSelected(position);
         }
     }
 }

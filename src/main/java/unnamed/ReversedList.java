@@ -22,16 +22,16 @@ public class ReversedList<T> extends AbstractList<T> {
 
     // Reads the wrapped list from its end
     @Override
-    public T get(int i) {
+    public T get(int index) {
         List<T> list = this.delegate;
         // Bounds are checked against the view's size, so a negative index fails here instead of in
         // the delegate.
         int lastIndex = size() - 1;
-        if (i < 0 || lastIndex < i) {
-            throw new IndexOutOfBoundsException(StringHelper.builderOf("Element index ", i, " must be in range [")
+        if (index < 0 || lastIndex < index) {
+            throw new IndexOutOfBoundsException(StringHelper.builderOf("Element index ", index, " must be in range [")
                     .append(new IntRange(0, size() - 1)).append("].").toString());
         }
         // With a size of 5, index 0 reads element 4 and index 4 reads element 0.
-        return list.get(size() - 1 - i);
+        return list.get(size() - 1 - index);
     }
 }

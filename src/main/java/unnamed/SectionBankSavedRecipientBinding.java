@@ -19,8 +19,8 @@ public abstract class SectionBankSavedRecipientBinding extends ViewDataBinding {
     /**
      * imageView is accepted but not stored; only iconView is kept as icon.
      */
-    public SectionBankSavedRecipientBinding(Object bindingComponent, View view, int i, TextView titleView, AppCompatImageView imageView, AppCompatImageView iconView, TextView subtitleView) {
-        super(bindingComponent, view, i);
+    public SectionBankSavedRecipientBinding(Object bindingComponent, View view, int localFieldCount, TextView titleView, AppCompatImageView imageView, AppCompatImageView iconView, TextView subtitleView) {
+        super(bindingComponent, view, localFieldCount);
         this.title = titleView;
         this.icon = iconView;
         this.subtitle = subtitleView;

@@ -108,9 +108,9 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
 
   public final static class TransactionsAdapter extends SwappableSectionAdapter implements com.dorrifen.core.ui.recycler.sticky.StickyHeaders {
     @Override
-    public boolean isStickyHeader(int i) {
+    public boolean isStickyHeader(int position) {
       // Section headers count as summary items.
-      return (ListItem) this.items.get(i) instanceof SectionHeader;
+      return (ListItem) this.items.get(position) instanceof SectionHeader;
     }
   }
 

@@ -66,16 +66,16 @@ public class IntroActivity extends BaseActivity implements IntroView {
         showVerificationFlow(introModel.session.settings, introModel.session.introText, nestedScrollParent.introEntries);
     }
 
-    public void showError(int i) {
-        showErrorAndFinish(i);
+    public void showError(int errorCode) {
+        showErrorAndFinish(errorCode);
     }
 
     /**
      * Starts the error screen first and then finishes, so the intro does not remain on the back
      * stack.
      */
-    public final void showErrorAndFinish(int i) {
-        startActivity(ErrorActivity.createIntent(this, i, getSessionArguments(), sessionId, cameraSettings, null, null));
+    public final void showErrorAndFinish(int errorCode) {
+        startActivity(ErrorActivity.createIntent(this, errorCode, getSessionArguments(), sessionId, cameraSettings, null, null));
         finish();
     }
 
@@ -167,16 +167,16 @@ public class IntroActivity extends BaseActivity implements IntroView {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        String.format(Locale.ENGLISH, "onRequestPermissionsResult(%d, permissions, grantResults)", Integer.valueOf(i));
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        String.format(Locale.ENGLISH, "onRequestPermissionsResult(%d, permissions, grantResults)", Integer.valueOf(requestCode));
         // An empty result array means the request was interrupted, so it is ignored instead of
         // being treated as a denial.
-        if (!(iArr.length == 0)) {
+        if (!(grantResults.length == 0)) {
             // 243 is the camera and microphone permission request
-            if (i == 243) {
-                boolean isPermissionGranted = isPermissionGranted("android.permission.CAMERA", strArr, iArr);
-                boolean isPermissionGranted2 = isPermissionGranted("android.permission.RECORD_AUDIO", strArr, iArr);
+            if (requestCode == 243) {
+                boolean isPermissionGranted = isPermissionGranted("android.permission.CAMERA", permissions, grantResults);
+                boolean isPermissionGranted2 = isPermissionGranted("android.permission.RECORD_AUDIO", permissions, grantResults);
                 this.presenter.onPermissionsResult(isPermissionGranted, isPermissionGranted2);
             }
         }

@@ -183,14 +183,14 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
      * Looks up children by id once and caches them; a null lookup is stored too but fetched again
      * next call, since null counts as a miss.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(i);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            viewCache.put(i, view);
+            view = findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }
