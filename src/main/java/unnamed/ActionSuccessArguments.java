@@ -89,8 +89,8 @@ public final class ActionSuccessArguments implements Parcelable {
     }
 
     // bit 8 of the mask drops the plugin; the icon is always left empty
-    public ActionSuccessArguments(String title, String description, Integer num, ActivityRef activityRef, int i) {
-        ActivityRef activityRef2 = (i & 8) != 0 ? null : activityRef;
+    public ActionSuccessArguments(String title, String description, Integer num, ActivityRef activityRef, int defaultsMask) {
+        ActivityRef activityRef2 = (defaultsMask & 8) != 0 ? null : activityRef;
         this.title = title;
         this.description = description;
         this.icon = null;

@@ -27,9 +27,9 @@ public final class AppendableWrapper implements Appendable {
     /**
      * Only bit 0 of i matters. When it is clear, the given delegate is kept as passed.
      */
-    public AppendableWrapper(Appendable delegate, int i) {
-        // Bit 0 of i selects the shared default appendable.
-        if ((i & 1) != 0) {
+    public AppendableWrapper(Appendable delegate, int defaultsMask) {
+        // Bit 0 of defaultsMask selects the shared default appendable.
+        if ((defaultsMask & 1) != 0) {
             delegate = EmptyAppendable.INSTANCE;
         }
 

@@ -165,8 +165,8 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
      * the virtual strings and 1 the plastic ones. Ordinal 2 throws, and any other ordinal leaves
      * the previous texts in place. Non-card items throw.
      */
-    public static final void bindSelectedType(CardTypePickerScreen2 cardTypePickerScreen2, int i) {
-        ListItem item = cardTypePickerScreen2.getConfig().items.get(i);
+    public static final void bindSelectedType(CardTypePickerScreen2 cardTypePickerScreen2, int position) {
+        ListItem item = cardTypePickerScreen2.getConfig().items.get(position);
         if (item instanceof CardTypeItem) {
             CheckoutCard card = ((CardTypeItem) item).card;
             int ordinal = card.getType().ordinal();

@@ -17,19 +17,19 @@ public final class ChatState {
         this.paging = chatStatePaging;
     }
 
-    public static ChatState copy(ChatState chatState, Outcome2 outcome2, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int i) {
-        Outcome2 outcome22 = (i & 1) != 0 ? chatState.status : outcome2;
-        List list2 = (i & 2) != 0 ? chatState.messages : list;
-        SendStatus sendStatus2 = (i & 4) != 0 ? chatState.local : sendStatus;
-        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? chatState.paging : chatStatePaging;
+    public static ChatState copy(ChatState chatState, Outcome2 outcome2, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int defaultsMask) {
+        Outcome2 outcome22 = (defaultsMask & 1) != 0 ? chatState.status : outcome2;
+        List list2 = (defaultsMask & 2) != 0 ? chatState.messages : list;
+        SendStatus sendStatus2 = (defaultsMask & 4) != 0 ? chatState.local : sendStatus;
+        ChatStatePaging chatStatePaging2 = (defaultsMask & 8) != 0 ? chatState.paging : chatStatePaging;
         return new ChatState(outcome22, list2, sendStatus2, chatStatePaging2);
     }
 
-    public ChatState(Outcome2 status, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int i) {
-        Outcome2 outcome2 = (i & 1) != 0 ? Outcome2.Success.INSTANCE : status;
-        List emptyList = (i & 2) != 0 ? EmptyList.INSTANCE : list;
-        SendStatus sendStatus2 = (i & 4) != 0 ? new SendStatus(null, null, null, 7) : sendStatus;
-        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? ChatStatePaging.None.INSTANCE : chatStatePaging;
+    public ChatState(Outcome2 status, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int defaultsMask) {
+        Outcome2 outcome2 = (defaultsMask & 1) != 0 ? Outcome2.Success.INSTANCE : status;
+        List emptyList = (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : list;
+        SendStatus sendStatus2 = (defaultsMask & 4) != 0 ? new SendStatus(null, null, null, 7) : sendStatus;
+        ChatStatePaging chatStatePaging2 = (defaultsMask & 8) != 0 ? ChatStatePaging.None.INSTANCE : chatStatePaging;
         this.status = outcome2;
         this.messages = emptyList;
         this.local = sendStatus2;

@@ -30,20 +30,20 @@ public final class FormState {
      * map, 16 is set. For example, i = 24 keeps the map and the set and takes the new transaction,
      * card and userItem.
      */
-    public static FormState copy(FormState formState, Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map map, Set set, int i) {
-       if ((i & 1) != 0) {
+    public static FormState copy(FormState formState, Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map map, Set set, int defaultsMask) {
+       if ((defaultsMask & 1) != 0) {
             transaction = formState.transaction;
         }
-        if ((i & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             card = formState.card;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             userItem = formState.userItem;
         }
-        if ((i & 8) != 0) {
+        if ((defaultsMask & 8) != 0) {
             map = formState.contactItems;
         }
-        if ((i & 16) != 0) {
+        if ((defaultsMask & 16) != 0) {
             set = formState.selectedPhones;
         }
         if (formState == null) {
@@ -61,26 +61,26 @@ public final class FormState {
      * Each set bit in i fills its field with a default. A field whose bit is clear keeps the value
      * passed for it.
      */
-    public FormState(Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map contactItems, Set selectedPhones, int i) {
+    public FormState(Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map contactItems, Set selectedPhones, int defaultsMask) {
         Transaction doc = transaction;
         Card2 offer = card;
         FormRule.FlagRule userItem2 = userItem;
         Map contactItems2 = contactItems;
         Set selectedPhones2 = selectedPhones;
 
-        if ((i & 1) != 0) {
+        if ((defaultsMask & 1) != 0) {
             doc = SampleStubs.emptyHistory;
         }
-        if ((i & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             offer = SampleStubs.emptyNotice;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             userItem2 = SearchFiltersKt.DEFAULT_OPTION;
         }
-        if ((i & 8) != 0) {
+        if ((defaultsMask & 8) != 0) {
             contactItems2 = MapsKt.emptyMap();
         }
-        if ((i & 16) != 0) {
+        if ((defaultsMask & 16) != 0) {
             selectedPhones2 = SetsKt.emptySet();
         }
         this.transaction = doc;

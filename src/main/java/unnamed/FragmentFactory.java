@@ -14,10 +14,10 @@ public final class FragmentFactory extends ListItem {
         return this.name;
     }
 
-    public FragmentFactory(ContentStateViewModel config, String name, int i) {
-        // When bit 2 of i is set, e.g. i=2, the key is class name plus config.type;
+    public FragmentFactory(ContentStateViewModel config, String name, int defaultsMask) {
+        // When bit 2 of defaultsMask is set, e.g. defaultsMask=2, the key is class name plus config.type;
         // otherwise the key is the given name.
-        String key = (i & 2) != 0 ? FragmentFactory.class.getName() + config.type : name;
+        String key = (defaultsMask & 2) != 0 ? FragmentFactory.class.getName() + config.type : name;
         this.config = config;
         this.name = key;
     }

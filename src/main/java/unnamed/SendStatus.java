@@ -27,14 +27,14 @@ public final class SendStatus {
      * Each set bit keeps a field from sendStatus: 1 is sent, 2 is outgoing, 4 is status. For
      * example, i = 6 takes the new sent list and keeps the other two.
      */
-    public static SendStatus copy(SendStatus sendStatus, List list, List list2, MessageStatus messageStatus, int i) {
-        if ((i & 1) != 0) {
+    public static SendStatus copy(SendStatus sendStatus, List list, List list2, MessageStatus messageStatus, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
             list = sendStatus.sent;
         }
-        if ((i & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             list2 = sendStatus.outgoing;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             messageStatus = sendStatus.status;
         }
         if (sendStatus == null) {
@@ -51,17 +51,17 @@ public final class SendStatus {
     /**
      * Each set bit in i fills its field with a default. A field whose bit is clear ends up null.
      */
-    public SendStatus(List list, List list2, MessageStatus messageStatus, int i) {
+    public SendStatus(List list, List list2, MessageStatus messageStatus, int defaultsMask) {
         EmptyList sent = null, outgoing = null;
         MessageStatus status = null;
 
-        if ((i & 1) != 0) {
+        if ((defaultsMask & 1) != 0) {
             sent = EmptyList.INSTANCE;
         }
-        if ((i & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             outgoing = EmptyList.INSTANCE;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             status = MessageStatus.IDLE;
         }
         this.sent = sent;

@@ -8,11 +8,11 @@ public final class Vector2 {
     public float y;
 
     // Bit 1 of i takes x from the source vector, bit 2 takes y.
-    public static Vector2 copy(Vector2 vector, float x, float y, int i) {
-        if ((i & 1) != 0) {
+    public static Vector2 copy(Vector2 vector, float x, float y, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
             x = vector.x;
         }
-        if ((i & 2) != 0) {
+        if ((defaultsMask & 2) != 0) {
             y = vector.y;
         }
         // With i = 0 the source fields are not read, yet a null vector still throws here.
