@@ -425,14 +425,14 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
          * Bit 1 keeps invalidation, bit 2 connectivity, bit 4 join status from the source; for
          * example 6 replaces only invalidation.
          */
-        public static ExternalState copy$default(ExternalState externalState, InvalidationStatus invalidationStatus2, ConnectionState connectivityStatus2, JoinChatStatus joinChatStatus2, int i) {
-            if ((i & 1) != 0) {
+        public static ExternalState copy$default(ExternalState externalState, InvalidationStatus invalidationStatus2, ConnectionState connectivityStatus2, JoinChatStatus joinChatStatus2, int defaultsMask) {
+            if ((defaultsMask & 1) != 0) {
                 invalidationStatus2 = externalState.invalidationStatus;
             }
-            if ((i & 2) != 0) {
+            if ((defaultsMask & 2) != 0) {
                 connectivityStatus2 = externalState.connectivityStatus;
             }
-            if ((i & 4) != 0) {
+            if ((defaultsMask & 4) != 0) {
                 joinChatStatus2 = externalState.joinChatStatus;
             }
             return new ExternalState(invalidationStatus2, connectivityStatus2, joinChatStatus2);

@@ -42,8 +42,8 @@ public final class SupportCommand implements Command {
     }
 
     // Bit 0 of the mask selects GENERAL; otherwise the given source is kept.
-    public SupportCommand(SupportSource source2, int i) {
-        this.source = (i & 1) != 0 ? SupportSource.GENERAL : source2;
+    public SupportCommand(SupportSource source2, int defaultsMask) {
+        this.source = (defaultsMask & 1) != 0 ? SupportSource.GENERAL : source2;
     }
 
     public SupportCommand() {

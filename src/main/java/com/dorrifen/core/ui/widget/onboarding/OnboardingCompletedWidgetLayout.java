@@ -98,10 +98,10 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         }
     }
 
-    public OnboardingCompletedWidgetLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int i) {
-        // Bits of i follow Kotlin default-argument masks: bit 2 drops attrs, bit 4 zeroes
+    public OnboardingCompletedWidgetLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int defaultsMask) {
+        // Bits of defaultsMask follow Kotlin default-argument masks: bit 2 drops attrs, bit 4 zeroes
         // defStyleAttr, bit 8 zeroes defStyleRes.
-        super(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyleAttr, (i & 8) != 0 ? 0 : defStyleRes);
+        super(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? 0 : defStyleRes);
     }
 
     @Override
