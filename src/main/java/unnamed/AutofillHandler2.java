@@ -9,8 +9,8 @@ import android.view.autofill.AutofillValue;
 public final class AutofillHandler2 extends AutofillHandler {
     public final InputCardFragment owner;
 
-    public AutofillHandler2(InputCardFragment owner, int i) {
-        super(i);
+    public AutofillHandler2(InputCardFragment owner, int autofillFlags) {
+        super(autofillFlags);
         this.owner = owner;
     }
 

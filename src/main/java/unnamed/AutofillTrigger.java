@@ -18,8 +18,8 @@ public final class AutofillTrigger extends AutofillHandler {
     /**
      * The int is handed unchanged to AutofillHandler.
      */
-    public AutofillTrigger(int i, PhoneScreen view) {
-        super(i);
+    public AutofillTrigger(int autofillFlags, PhoneScreen view) {
+        super(autofillFlags);
         this.owner = view;
     }
 }

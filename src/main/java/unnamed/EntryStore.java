@@ -59,22 +59,22 @@ public final class EntryStore implements ChatMessageStorage {
     }
 
     @Override
-    public List<ChatMessage2> fetchBefore(Long l, int i) {
+    public List<ChatMessage2> fetchBefore(Long counter, int count) {
         List<ChatMessage2> sortedCopy = CollectionsKt.sortedWith(this.entries.values(), new TimestampComparator<>());
         ArrayList arrayList = new ArrayList();
         for (Object obj : sortedCopy) {
             ChatMessage2 entry2 = (ChatMessage2) obj;
-            boolean z = true;
-            // A null l means no cutoff and every entry qualifies; otherwise only counters below l
+            boolean qualifies = true;
+            // A null counter means no cutoff and every entry qualifies; otherwise only counters below it
             // do.
-            if (l != null && entry2.counter >= l.longValue()) {
-                z = false;
+            if (counter != null && entry2.counter >= counter.longValue()) {
+                qualifies = false;
             }
-            if (z) {
+            if (qualifies) {
                 arrayList.add(obj);
             }
         }
         // The limit applies after sorting, so it trims from the counter-ordered list.
-        return CollectionsKt.takeLast(arrayList, i);
+        return CollectionsKt.takeLast(arrayList, count);
     }
 }

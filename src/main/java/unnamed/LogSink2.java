@@ -12,7 +12,7 @@ public abstract class LogSink2 {
         ERROR
     }
 
-    public abstract void logFormatted(LogLevel logLevel, String str, Object... objArr);
+    public abstract void logFormatted(LogLevel logLevel, String format, Object... args);
 
-    public abstract void logMessage(LogLevel logLevel, String str);
+    public abstract void logMessage(LogLevel logLevel, String message);
 }

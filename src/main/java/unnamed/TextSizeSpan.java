@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
  * Uses the int constructor, so the size is in pixels.
  */
 public final class TextSizeSpan extends AbsoluteSizeSpan {
-    public TextSizeSpan(int i) {
-        super(i);
+    public TextSizeSpan(int size) {
+        super(size);
     }
 }
