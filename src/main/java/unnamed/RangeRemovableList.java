@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class RangeRemovableList<T> extends ArrayList<T> {
     @Override // java.util.ArrayList
-    public void removeRange(int i, int i2) {
-        super.removeRange(i, i2);
+    public void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
     }
 }
