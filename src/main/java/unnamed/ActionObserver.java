@@ -17,8 +17,8 @@ public final class ActionObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
-        this.errorSink.handleError(th);
+    public void onError(Throwable error) {
+        this.errorSink.handleError(error);
     }
 
     @Override

@@ -80,8 +80,8 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
      * block's name.
      */
     @Override
-    public void handleError(Throwable th) {
-        this.logger.error2("[handleError]", th);
+    public void handleError(Throwable error) {
+        this.logger.error2("[handleError]", error);
     }
 
     /**

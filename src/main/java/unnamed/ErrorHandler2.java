@@ -4,5 +4,5 @@ package unnamed;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface ErrorHandler2 {
-    void handleError(Throwable th);
+    void handleError(Throwable error);
 }

@@ -4,5 +4,5 @@ public interface ErrorPredicate {
     /**
      * Returns whether the given throwable is classed as retryable.
      */
-    boolean isRetryable(Throwable th);
+    boolean isRetryable(Throwable error);
 }

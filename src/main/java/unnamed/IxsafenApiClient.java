@@ -191,9 +191,9 @@ public class IxsafenApiClient implements IxsafenAPI {
      * True only for an HTTP error whose parsed body has error type "expired_token"; a non-HTTP
      * error or an unparsable body gives false.
      */
-    public static boolean isExpiredToken(IxsafenApiClient ixsafenApiClient, Throwable th) {
-        if ((th instanceof HttpException)) {
-            ErrorData parseError = ixsafenApiClient.errorParser.parseError(((HttpException) th).response());
+    public static boolean isExpiredToken(IxsafenApiClient ixsafenApiClient, Throwable error) {
+        if ((error instanceof HttpException)) {
+            ErrorData parseError = ixsafenApiClient.errorParser.parseError(((HttpException) error).response());
             return parseError != null && parseError.getError() != null && "expired_token".equals(parseError.getError().getType());
         }
         return false;

@@ -17,8 +17,8 @@ public final class LimitItemsObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
-        this.block.handleError(th);
+    public void onError(Throwable error) {
+        this.block.handleError(error);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ListSubscriber4 extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
-        this.errorHandler.handleError(th);
+    public void onError(Throwable error) {
+        this.errorHandler.handleError(error);
     }
 
     @Override

@@ -77,7 +77,7 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
         handleError(th);
     }
 
-    public abstract void handleError(Throwable th);
+    public abstract void handleError(Throwable error);
 
     public void handleSuccess(T t) {
     }

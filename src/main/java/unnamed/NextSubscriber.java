@@ -11,7 +11,7 @@ public final class NextSubscriber extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
     }
 
     public NextSubscriber() {

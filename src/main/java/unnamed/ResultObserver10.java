@@ -10,9 +10,9 @@ public final class ResultObserver10 extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         // Failures go to the picker; the presenter keeps its last description state.
-        this.$picker.handleError(th);
+        this.$picker.handleError(error);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ScreenSubscriber extends ResultObserver3 {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         // Errors are shown by the presenter, not the screen.
-        this.presenter.handleError(th);
+        this.presenter.handleError(error);
     }
 }

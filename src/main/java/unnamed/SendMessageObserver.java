@@ -14,7 +14,7 @@ public final class SendMessageObserver extends ResultObserver3 {
     }
 
     @Override // unnamed.ResultObserver3
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         this.emitter.onCompleted(new SendErrorState());
     }
 

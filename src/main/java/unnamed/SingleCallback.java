@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
  * Callback for a single-value result: onSubscribe first, then exactly one of onSuccess or onError.
  */
 public interface SingleCallback<T> {
-    void onError(Throwable th);
+    void onError(Throwable error);
 
     void onSubscribe(Disposable disposable);
 

@@ -11,9 +11,9 @@ public final class ValueObserver extends ResultObserver3 {
     public final BaseBlock downstream;
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         // Errors go to the downstream block, not to the wrapper's subject.
-        this.downstream.handleError(th);
+        this.downstream.handleError(error);
     }
 
     @Override

@@ -317,9 +317,9 @@ public final class IntroPresenter implements IntroPresenterContract {
     }
 
     @Override
-    public void reportStatusChangeFailure(Throwable th) {
+    public void reportStatusChangeFailure(Throwable error) {
         LogTag logTag = IntroLogger.logger;
         ((IntroActivity) this.view).showError(ErrorCodes.SYSTEM);
-        this.analytics.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", "onStatusChangeFailure()", th.toString()), Severity.ERROR.value, null, null, 12)));
+        this.analytics.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", "onStatusChangeFailure()", error.toString()), Severity.ERROR.value, null, null, 12)));
     }
 }
