@@ -231,7 +231,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public void onMenuPrepared(ControllerChangeType screenMenu) {
   }
 
-  public void onSaveInstanceState(Bundle bundle) {
+  public void onSaveInstanceState(Bundle outState) {
   }
 
   public void onViewAttached() {
@@ -282,7 +282,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public void onPostCreate() {
   }
 
-  public void onRestoreInstanceState(Bundle bundle) {
+  public void onRestoreInstanceState(Bundle savedInstanceState) {
   }
 
   /**

@@ -21,7 +21,7 @@ public class CancelableDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Without a dialog, showing is switched off so the fragment does not try to display a null
         // dialog.
         if (this.dialog == null) {

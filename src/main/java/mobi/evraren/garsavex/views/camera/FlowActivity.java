@@ -347,12 +347,12 @@ public class FlowActivity extends BaseActivity implements StepHost, CameraOwner 
     }
 
     @Override
-    public void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         // These keys are the ones restoreState reads, so renaming either breaks restoring.
-        bundle.putParcelable("mobi.evraren.garsavex.views.camera.STATE_SESSION", flowState.flowSession);
-        bundle.putParcelable("mobi.evraren.garsavex.views.camera.STATE_MRZ_INFO", flowState.mrzInfo);
+        outState.putParcelable("mobi.evraren.garsavex.views.camera.STATE_SESSION", flowState.flowSession);
+        outState.putParcelable("mobi.evraren.garsavex.views.camera.STATE_MRZ_INFO", flowState.mrzInfo);
     }
 
     @Override

@@ -280,11 +280,11 @@ public final class CountryActivity extends BaseActivity implements CountryView {
     }
 
     @Override
-    public void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Saves the model's selection so that a recreated activity can pass it back into
         // CountryModelImpl.
-        bundle.putParcelable(STATE_SELECTED_COUNTRY, model.getSelectedCountry());
+        outState.putParcelable(STATE_SELECTED_COUNTRY, model.getSelectedCountry());
     }
 
     private static final String STATE_SELECTED_COUNTRY = "mobi.evraren.garsavex.views.country.STATE_SELECTED_COUNTRY";
