@@ -170,7 +170,7 @@ public class ShapePathBuilder {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The edge goes straight into the main path unless its treatment forces
                 // intersection handling, or it overlaps this corner or the next one.
-                if (!edgeTreatment.forceIntersection() && !hasVisibleIntersection(intersectionPath, index) && !hasVisibleIntersection(intersectionPath, rightEdgeIndex)) {
+                if (!edgeTreatment.forceIntersection() && !hasVisibleIntersection(new Path(intersectionPath), index) && !hasVisibleIntersection(intersectionPath, rightEdgeIndex)) {
                     edgeCurve.applyToPath(edgeMatrices[index], path);
                 } else {
                     intersectionPath.op(intersectionPath, shapePath, Path.Op.DIFFERENCE);
