@@ -3,12 +3,8 @@ package unnamed;
 public final class EmptyListener implements EventListener {
     public static final EventListener INSTANCE = new EmptyListener();
 
-    // Throws a NullPointerException whether or not an event is given.
+    // Does nothing, whether or not an event is given.
     @Override
     public final void onEvent(ListenerEvent event) {
-        if (event != null) {
-            throw null;
-        }
-        throw null;
     }
 }
