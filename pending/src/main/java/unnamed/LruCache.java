@@ -61,9 +61,9 @@ public class LruCache<K, V> {
         while (it.hasNext()) {
             Map.Entry<K, V> e = it.next();
 
-            // Every entry is removed; the key is only cast when a predicate is given.
-            if (predicate != null) {
-                TokenInfo key = (TokenInfo) e.getKey();
+            // Entries the predicate rejects are kept; a null predicate removes every entry.
+            if (predicate != null && !predicate.apply(e.getKey())) {
+                continue;
             }
             evicted.add(e.getValue());
             size -= safeSizeOf(e.getValue());
