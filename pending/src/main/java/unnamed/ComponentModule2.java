@@ -4,14 +4,13 @@ public final class ComponentModule2 extends InjectionModule<Component2.Component
   public final ProviderModules module;
 
   /**
-   * The module argument is ignored; the mask alone decides between the factory default and null.
+   * Bit 0 of the mask replaces the module argument with the factory default; when it is clear, the
+   * given module is kept.
    */
   public ComponentModule2(ProviderModules module, int i) {
     // bit 0 of the mask selects the default module
     if ((i & 1) != 0) {
       module = ProviderModules.FACTORY.get();
-    } else {
-      module = null;
     }
     this.module = module;
   }
@@ -22,8 +21,7 @@ public final class ComponentModule2 extends InjectionModule<Component2.Component
 
   @Override public void registerBindings(ComponentRegistry registry) {
     registry.register(Component2.ComponentDependencies.class, new DependenciesProvider(registry));
-    // These providers share the same module, so a null module reaches them all when bit 0 is
-    // clear.
+    // These providers share the same module.
     registry.register(DeepLinkRepository.class, new DeepLinkProvider(module, registry));
     registry.register(AnalyticsLogger.class, new ProviderFactory11(module, registry));
     registry.register(EventSink.class, new ModuleProvider5(module, registry));
