@@ -33,13 +33,13 @@ public final class AppServicesModule extends ValueHolder4<ComponentProviderApi.A
 
     /**
      * Only bit 1 of mask picks the module. When set, it is the companion's shared instance; when
-     * clear, module stays null and configure passes null to every provider.
+     * clear, the given module is kept and configure passes it to every provider.
      */
     public AppServicesModule(ApplicationModule applicationModule, int mask) {
         if ((mask & 1) != 0) {
             this.module = ApplicationModule.Companion.getInstance();
         } else {
-            this.module = null;
+            this.module = applicationModule;
         }
     }
 

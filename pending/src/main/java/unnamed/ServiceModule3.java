@@ -38,14 +38,14 @@ public final class ServiceModule3 extends ValueHolder4<ContextProviderSource> im
 
     /**
      * Bit 0 of i set takes the application module from its shared holder; when it is clear,
-     * appComponent stays null.
+     * the given appComponent is kept.
      */
     public ServiceModule3(ApplicationModule appComponent, int i) {
         ApplicationModule applicationDependencies;
         if ((i & 1) != 0) {
             applicationDependencies = ApplicationModule.HOLDER.getInstance();
         } else {
-            applicationDependencies = null;
+            applicationDependencies = appComponent;
         }
         this.appComponent = applicationDependencies;
     }
