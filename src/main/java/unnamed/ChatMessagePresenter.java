@@ -31,14 +31,14 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends On
      */
     @Override
     public void start() {
-        this.binding.removeOnRebindCallback(this);
+        this.binding.addOnRebindCallback(this);
         this.transitionName = null;
         this.transitionState = BooleanState.UNKNOWN;
     }
 
     @Override
     public void stop() {
-        this.binding.addOnRebindCallback(this);
+        this.binding.removeOnRebindCallback(this);
     }
 
     /**
