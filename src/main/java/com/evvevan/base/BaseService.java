@@ -88,9 +88,12 @@ public abstract class BaseService extends Service implements LifecycleSource<Lif
     @Override
     public void onCreate() {
         super.onCreate();
-        // onCreate always throws after the framework call, so nothing after super.onCreate runs in
-        // this class.
-        throw null;
+        // The lifecycle getter returns null here, so CREATE is dispatched only when a subclass
+        // supplies the lifecycle.
+        LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.CREATE);
+        }
     }
 
     @Override
