@@ -99,13 +99,16 @@ public abstract class BaseService extends Service implements LifecycleSource<Lif
     @Override
     public void onDestroy() {
         // Framework teardown runs first; the logger and lifecycle getters return null here, so
-        // this throws unless overridden.
+        // each is used only when a subclass supplies it.
         super.onDestroy();
         Logger3 screen = this.getScreen();
-        screen.info2("[onDestroy]");
+        if (screen != null) {
+            screen.info2("[onDestroy]");
+        }
         LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
-        lifecycle.dispatch(LifecycleEvent.DESTROY);
-        throw null;
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.DESTROY);
+        }
     }
 
     @Override
