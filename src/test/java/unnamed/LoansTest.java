@@ -22,9 +22,13 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
+import androidx.viewpager2.widget.ViewPager2;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.dorrifen.feature.loan.widget.CheckBoxWithLinks;
+import com.dorrifen.feature.loan.widget.ViewPager2CoordinatorHost;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
@@ -553,6 +557,41 @@ public class LoansTest {
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > TermsScreen", screenOf(activity));
             LoanTermsBinding2 terms = (LoanTermsBinding2) find(root, LoanTermsBinding2.class);
             assertEquals("[" + activity.getString(LoanStringIds.loan_terms_termsAndConditions_label) + "]", shownTexts(terms.termsList));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * On the instalment card, a vertical scroll of the bottom pager's page locks the pager: the
+     * finger's sideways move during that scroll leaves the pager still.
+     */
+    @Test
+    public void verticalScrollKeepsTheCardPagerStill() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.setLoanMode(LoanMode.LOAN_MODE_INSTALMENT_CARD);
+            });
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
+            AbstractLoanCardScreenBinding card =
+                    (AbstractLoanCardScreenBinding) find(activity.getWindow().getDecorView(), AbstractLoanCardScreenBinding.class);
+            ViewPager2CoordinatorHost host = card.viewPagerCoordinator;
+            CoordinatorLayout coordinator = (CoordinatorLayout) host.getParent();
+            View page = card.bottomPager.getChildAt(0);
+            int width = host.getWidth();
+            // The finger goes down on the page, the page scrolls vertically (the coordinator's
+            // nested scroll), then the finger moves sideways.
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, width * 3 / 4f, 200, 0));
+            coordinator.onStartNestedScroll(page, page, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH);
+            coordinator.onNestedPreScroll(page, 0, 100, new int[2], ViewCompat.TYPE_TOUCH);
+            for (int step = 1; step <= 4; step++) {
+                host.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, width * (3 - step / 2f) / 4f, 200, 0));
+            }
+            assertEquals(ViewPager2.SCROLL_STATE_IDLE, card.bottomPager.getScrollState());
         } finally {
             server.shutdownNow();
         }

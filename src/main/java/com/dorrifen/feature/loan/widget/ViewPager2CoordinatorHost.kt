@@ -58,7 +58,9 @@ class ViewPager2CoordinatorHost @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = when {
-        locked -> false
+        // While locked the host takes the gesture from the pager; a new ACTION_DOWN (a touch that
+        // stops a fling) still reaches the page.
+        locked -> ev.action != MotionEvent.ACTION_DOWN
         skipNextTouch -> if (ev.action == MotionEvent.ACTION_DOWN) {
             skipNextTouch = false
             super.onInterceptTouchEvent(ev)
