@@ -34,9 +34,11 @@ public abstract class BaseContentProvider extends ContentProvider implements Scr
 
     @Override
     public boolean onCreate() {
-        // getScreen returns null here, so onCreate throws unless a subclass overrides it.
+        // getScreen returns null here, so the log line is written only when a subclass supplies it.
         Logger3 screen = this.getScreen();
-        screen.info2("[onCreate]");
+        if (screen != null) {
+            screen.info2("[onCreate]");
+        }
         return false;
     }
 

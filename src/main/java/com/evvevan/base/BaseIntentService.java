@@ -87,9 +87,12 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
     @Override
     public void onCreate() {
         super.onCreate();
-        // onCreate always throws after the framework call, so nothing after super.onCreate runs in
-        // this class.
-        throw null;
+        // The lifecycle getter returns null here, so CREATE is dispatched only when a subclass
+        // supplies the lifecycle.
+        LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.CREATE);
+        }
     }
 
     @Override
@@ -111,14 +114,17 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
 
     @Override
     public void onDestroy() {
-        // The framework teardown runs before logging and the DESTROY dispatch; both calls use
-        // getters that return null here.
+        // The framework teardown runs before logging and the DESTROY dispatch; both getters
+        // return null here, so each is used only when a subclass supplies it.
         super.onDestroy();
         Logger3 screen = this.getScreen();
-        screen.info2("[onDestroy]");
+        if (screen != null) {
+            screen.info2("[onDestroy]");
+        }
         LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
-        lifecycle.dispatch(LifecycleEvent.DESTROY);
-        throw null;
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.DESTROY);
+        }
     }
 
     @Override

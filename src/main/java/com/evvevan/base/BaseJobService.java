@@ -87,21 +87,27 @@ public abstract class BaseJobService extends JobService implements LifecycleSour
     @Override
     public void onCreate() {
         super.onCreate();
-        // onCreate always throws after the framework call, so nothing after super.onCreate runs in
-        // this class.
-        throw null;
+        // The lifecycle getter returns null here, so CREATE is dispatched only when a subclass
+        // supplies the lifecycle.
+        LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.CREATE);
+        }
     }
 
     @Override
     public void onDestroy() {
         // Framework teardown runs first; the logger and lifecycle getters return null here, so
-        // this throws unless overridden.
+        // each is used only when a subclass supplies it.
         super.onDestroy();
         Logger3 screen = this.getScreen();
-        screen.info2("[onDestroy]");
+        if (screen != null) {
+            screen.info2("[onDestroy]");
+        }
         LifecycleSubject<LifecycleEvent> lifecycle = this.getLifecycleOwner();
-        lifecycle.dispatch(LifecycleEvent.DESTROY);
-        throw null;
+        if (lifecycle != null) {
+            lifecycle.dispatch(LifecycleEvent.DESTROY);
+        }
     }
 
     @Override
