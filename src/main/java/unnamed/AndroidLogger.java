@@ -29,7 +29,7 @@ public class AndroidLogger implements Logger2 {
 
     @Override // unnamed.Logger2
     public void error(String tag, String message) {
-        printLine(3, tag, message);
+        printLine(6, tag, message);
     }
 
     @Override // unnamed.Logger2
