@@ -162,7 +162,7 @@ public fun TextView.setCompoundDrawables(
 
 public fun bindCounterThreshold(view: TextInputLayout, enabled: Boolean?, ratio: Double?) {
     if (enabled == true) {
-        val textWatcher = CounterThresholdWatcher(view, 0.66)
+        val textWatcher = CounterThresholdWatcher(view, ratio ?: 0.66)
         // The previous watcher is swapped out of the tag so only one threshold watcher stays on
         // the edit text.
         val oldWatcher: TextWatcher? =
@@ -172,7 +172,7 @@ public fun bindCounterThreshold(view: TextInputLayout, enabled: Boolean?, ratio:
         }
         view.editText?.addTextChangedListener(textWatcher)
         // Applied once right away, since the watcher only reacts to later text changes.
-        view.setCounterEnabledForLength(view.editText?.text, 0.66)
+        view.setCounterEnabledForLength(view.editText?.text, ratio ?: 0.66)
     } else {
         // Clearing the tag with null also detaches any watcher a previous bind added.
         val oldWatcher: TextWatcher? =
