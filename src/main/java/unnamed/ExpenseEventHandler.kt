@@ -40,7 +40,7 @@ class ExpenseEventHandler(
                 "type" to expense.expenseDirection.readFirebaseValue(),
                 "period_start" to DateUtils2.formatMonthYear(expense.periodStart.get()),
                 "period_end_inclusive" to DateUtils2.formatMonthYear(expense.periodEnd.get()),
-                "transactionSource" to expense.transactionSource.readFirebaseValue(),
+                "transaction_source" to expense.transactionSource.readFirebaseValue(),
                 "purchase_category" to expense.transactionCategory.readFirebaseValue()
             ))
             eventSender.send(ActionWrapper.wrap(ExpenseEventBuilders.INSTANCE
