@@ -65,9 +65,8 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements Screen
    }
 
    @Override
-   public boolean shouldAnimateTransition() {
-      // Toggles the back action as a side effect; callers get true every time, so the transition
-      // always animates.
+   public boolean onBackPressed() {
+      // Runs the back action; callers get true every time, so the press is always consumed.
       this.backScope.toggle();
       return true;
    }
@@ -135,7 +134,7 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements Screen
       }
 
       // Must be created before the switches below, since backScope is final and
-      // shouldAnimateTransition reads it.
+      // onBackPressed reads it.
       this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(null));
       int titleId;
       // Modes 0 and 1 are both contact-support cases with their own titles; mode 2 is the
