@@ -59,10 +59,10 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
     public boolean setVariable(int variableId, Object arg) {
         boolean handled = false;
         if (272 == variableId) {
-            setSecondaryValue((Integer) arg);
+            setPrimaryValue((Integer) arg);
             handled = true;
         } else if (85 == variableId) {
-            setPrimaryValue((Integer) arg);
+            setSecondaryValue((Integer) arg);
             handled = true;
         }
         return handled;
@@ -77,8 +77,8 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
     }
 
     @Override
-    public void setPrimaryValue(Integer PrimaryValue) {
-        this.secondaryValue = PrimaryValue;
+    public void setSecondaryValue(Integer SecondaryValue) {
+        this.secondaryValue = SecondaryValue;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -87,8 +87,8 @@ public class LoanAboutBinding extends LoanAboutBinding2  {
     }
 
     @Override
-    public void setSecondaryValue(Integer SecondaryValue) {
-        this.primaryValue = SecondaryValue;
+    public void setPrimaryValue(Integer PrimaryValue) {
+        this.primaryValue = PrimaryValue;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -144,6 +144,24 @@ public class LoansTest {
         }
     }
 
+    /** The overdue card's about sheet (as its header sends it) shows its title above its description. */
+    @Test
+    public void aboutSheetShowsItsTitleFirst() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> atTheBank(bank));
+            tap(activity, R.id.tab_loans);
+            Controller loansTab = topOf((Router) MainActivity.class.getField("router").get(activity), LoansTabScreen.class);
+            ModelMappers.dispatch((CommandHandler) loansTab, new PaymentCommand.AboutCommand(AccountStatus2.OVERDUE), loansTab);
+            settle(30);
+            LoanAboutBinding about = (LoanAboutBinding) find(activity.getWindow().getDecorView(), LoanAboutBinding.class);
+            assertEquals("loans_card_overdue_info_title", about.primaryTextView.getText().toString());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /**
      * A checked user who has given the bank all the application's details (email, address, a saved
      * card) applies from the loans tab's landing: apply, both agreements ticked, next; the bank
