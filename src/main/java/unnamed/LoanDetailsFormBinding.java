@@ -404,7 +404,7 @@ public class LoanDetailsFormBinding extends TransferSetupBinding  {
         this.updateRegistration(9, footerState);
         // Each footer field is read only when its own bit (0x100000 to 0x2000000) or a parent bit
         // is set; otherwise it takes a default that the matching setter below skips.
-        amountEditable = (dirtyFlags & 0x4200201L) != 0L && footerState != null ? footerState.isEditable() : false;
+        amountEditable = (dirtyFlags & 0x4200201L) != 0L && footerState != null ? footerState.isSelected() : false;
         requestedAmount = (dirtyFlags & 0x4100201L) != 0L && footerState != null ? footerState.getAmount() : null;
         currencyVisible = (dirtyFlags & 0x5000201L) != 0L && footerState != null ? footerState.isEditable() : false;
         currencyText = (dirtyFlags & 0x4400201L) != 0L && footerState != null ? footerState.getCurrencyCode() : null;
