@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.HybridDecrypt;
 import com.google.crypto.tink.proto.EciesAeadHkdfKeyFormat;
 import com.google.crypto.tink.proto.EciesAeadHkdfParams;
 import com.google.crypto.tink.proto.EciesAeadHkdfPrivateKey;
 import com.google.crypto.tink.proto.EciesAeadHkdfPublicKey;
 import com.google.crypto.tink.proto.EciesHkdfKemParams;
 import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.subtle.EciesAeadHkdfHybridDecrypt;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -21,7 +23,7 @@ public final class EciesAeadHkdfPrivateKeyManager extends AsymmetricKeyTypeManag
         super(
                 EciesAeadHkdfPrivateKey.class,
                 EciesAeadHkdfPublicKey.class,
-                new ModuleConfig.PrimitiveFactory(Signer2.class) {
+                new ModuleConfig.PrimitiveFactory(HybridDecrypt.class) {
                     @Override
                     public Object getPrimitive(Object o) throws GeneralSecurityException {
                         // The curve, HKDF salt and hash, and point format come from the KEM
@@ -34,7 +36,7 @@ public final class EciesAeadHkdfPrivateKeyManager extends AsymmetricKeyTypeManag
                                 MoreObjects.toCurve(kemParams.getCurveType()),
                                 ecdsaPrivateKey.getKeyValue().toByteArray());
                         AeadDemHelper demHelper = new AeadDemHelper(params.getDemParams().getAeadDem());
-                        return new EcdsaSigner(
+                        return new EciesAeadHkdfHybridDecrypt(
                                 recipientPrivateKey,
                                 kemParams.getHkdfSalt().toByteArray(),
                                 MoreObjects.toHmacAlgorithm(kemParams.getHkdfHashType()),
