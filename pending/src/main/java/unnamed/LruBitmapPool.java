@@ -29,7 +29,7 @@ public class LruBitmapPool implements BitmapValue {
     }
 
     @Override
-    public void put(Object value) {
+    public synchronized void put(Object value) {
         Bitmap bitmap = (Bitmap) value;
         final int itemSize = strategy.size(bitmap);
         // Items over maxItemSize are dropped without being tracked or counted.
