@@ -30,7 +30,6 @@ public class AppServiceWrapper extends AbstractAppService implements ServiceHook
 
     public void initialize() {
         this.context.prepare();
-        throw null;
     }
 
     public Tracker getTracker() {
