@@ -136,7 +136,9 @@ public abstract class BaseIntentService extends IntentService implements Lifecyc
         }
 
         Logger3 screen = this.getScreen();
-        screen.info3("[onHandleIntent]: intent = {}", intent);
+        if (screen != null) {
+            screen.info3("[onHandleIntent]: intent = {}", intent);
+        }
     }
 
     @Override
