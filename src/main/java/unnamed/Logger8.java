@@ -33,7 +33,7 @@ public class Logger8 {
     public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
 
         if (isLoggable(Log.ERROR))
-            logger.infoWithError(tag, message, throwable);
+            logger.debugWithError(tag, message, throwable);
 
     }
 
