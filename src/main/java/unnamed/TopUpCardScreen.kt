@@ -33,14 +33,12 @@ class TopUpCardScreen(args: ScreenArgs) : BaseBlock(args), CardHeaderView, Injec
                 ResourceTextValue(R.string.cardMenu_deleteAlert_description),
                 primaryButton = R.string.delete_button_title
             )
-            // The item stays disabled while the dialog is open and is re-enabled only on
-            // confirmation; on any other choice it stays disabled.
+            // The item stays disabled while the dialog is open and is re-enabled on whatever
+            // choice closes it.
             val result = kotlinx.coroutines.withContext(Dispatchers.Main) {
                 item.setEnabled(false)
                 val choice = showDialog(context, dialog)
-                if (choice == DialogResult.Confirmed) {
-                    item.setEnabled(true)
-                }
+                item.setEnabled(true)
                 choice
             }
             // Deletion and the follow-up dispatch run only after the user confirms.

@@ -263,6 +263,33 @@ public class TopupRouteTest {
         }
     }
 
+    /** The delete alert cancelled keeps the card; the menu's delete item opens the alert again. */
+    @Test
+    public void savedCardDeleteCancelledCanBeAskedAgain() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card,
+                    () -> bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
+            View root = activity.getWindow().getDecorView();
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            View delete = ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).secondaryAction.getRoot();
+            delete.performClick();
+            HomeTabsTest.settle(10);
+            android.app.Dialog first = ShadowDialog.getLatestDialog();
+            first.cancel();
+            HomeTabsTest.settle(10);
+            delete.performClick();
+            HomeTabsTest.settle(10);
+            android.app.Dialog second = ShadowDialog.getLatestDialog();
+            assertTrue(second != first && second.isShowing());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /**
      * Google Pay, on by the bank's google_pay_topup_enabled device var: the source screen offers it
      * (the bank's Google Pay configuration, which the device's Google Pay is ready for), its row
