@@ -62,6 +62,36 @@ public class AccountTest {
         }
     }
 
+    /** An overall limit of 100 kept: the budget opened again shows it on its card, which holds it as its amount. */
+    @Test
+    public void keptBudgetOpenedAgainHoldsItsLimit() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openSummary(bank, server);
+            View root = activity.getWindow().getDecorView();
+            for (int round = 0; round < 2; round++) {
+                HomeTabsTest.budgetWidget(root).action.toggle();
+                settle(30);
+                LimitCardBindingBase card = (LimitCardBindingBase) HomeTabsTest.find(root, LimitCardBindingBase.class);
+                if (round == 1) {
+                    assertTrue(card.amountEditText.getText().toString().endsWith("100"));
+                    assertEquals(100L, card.amountEditText.getAmount().units);
+                    return;
+                }
+                card.amountEditText.requestFocus();
+                card.amountEditText.setText("100");
+                card.amountEditText.clearFocus();
+                settle(5);
+                MonthlyBudgetBindingBase budget = (MonthlyBudgetBindingBase) HomeTabsTest.find(root, MonthlyBudgetBindingBase.class);
+                ((ViewGroup) budget.progressButton.getRoot()).getChildAt(0).performClick();
+                settle(40);
+            }
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /** The top-up's SEPA row opens the card's account details with the bank's IBAN and holder. */
     @Test
     public void accountDetailsShowTheBanksIban() throws Exception {

@@ -196,7 +196,7 @@ public final class MoneyEditText extends AppCompatEditText {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The watcher is active only while the view is attached, so edits made while it is
-        // detached do not update the amount or notify listeners.
+        // detached do not update the amount or notify listeners (setAmount sets it itself).
         addTextChangedListener(textWatcher);
     }
 
@@ -246,6 +246,7 @@ public final class MoneyEditText extends AppCompatEditText {
                 newText = null;
             }
             setText(newText);
+            setInternalAmount(value);
             Editable editable = getText();
             setSelection(editable != null ? editable.length() : 0);
         }
