@@ -103,7 +103,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
         budgetRepository.loadCardExpenses(args.key)
     }
 
-    override fun setLimit(limit: Amount2) {
+    override fun setLimit(limit: Amount2?) {
         currentStateOrThrow().run {
             // A null limit is stored as zero; the comparison uses the raw argument, so a null
             // still replaces a zero limit with a fresh copy.

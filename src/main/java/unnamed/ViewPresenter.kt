@@ -26,7 +26,7 @@ interface ViewPresenter : Closeable {
 
     suspend fun reset()
 
-    fun setLimit(value: Amount2)
+    fun setLimit(value: Amount2?)
 
     sealed class ViewState {
         data class Data(
