@@ -30,7 +30,7 @@ public class AccountTest {
     /**
      * The summary's budget widget opens the budget; an overall limit of 100 typed on its card (the
      * list's first row) and done keep the month's budget at the bank, and the summary's widget shows the 12.50 spent as
-     * 13% of it.
+     * 13% of it; the budget opened again holds the limit on its card.
      */
     @Test
     public void monthlyBudgetKeptAtTheBankAndShownOnTheSummary() throws Exception {
@@ -57,36 +57,12 @@ public class AccountTest {
             assertEquals(100L, kept.getOverallLimit().getUnits());
             assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", screenOf(activity));
             assertEquals(13, HomeTabsTest.budgetWidget(root).percentage);
-        } finally {
-            server.shutdownNow();
-        }
-    }
-
-    /** An overall limit of 100 kept: the budget opened again shows it on its card, which holds it as its amount. */
-    @Test
-    public void keptBudgetOpenedAgainHoldsItsLimit() throws Exception {
-        StandInBank bank = new StandInBank();
-        Server server = StandInServer.start(0, bank);
-        try {
-            Activity activity = HomeTabsTest.openSummary(bank, server);
-            View root = activity.getWindow().getDecorView();
-            for (int round = 0; round < 2; round++) {
-                HomeTabsTest.budgetWidget(root).action.toggle();
-                settle(30);
-                LimitCardBindingBase card = (LimitCardBindingBase) HomeTabsTest.find(root, LimitCardBindingBase.class);
-                if (round == 1) {
-                    assertTrue(card.amountEditText.getText().toString().endsWith("100"));
-                    assertEquals(100L, card.amountEditText.getAmount().units);
-                    return;
-                }
-                card.amountEditText.requestFocus();
-                card.amountEditText.setText("100");
-                card.amountEditText.clearFocus();
-                settle(5);
-                MonthlyBudgetBindingBase budget = (MonthlyBudgetBindingBase) HomeTabsTest.find(root, MonthlyBudgetBindingBase.class);
-                ((ViewGroup) budget.progressButton.getRoot()).getChildAt(0).performClick();
-                settle(40);
-            }
+            // Opened again, the card shows the kept limit and holds it as its amount.
+            HomeTabsTest.budgetWidget(root).action.toggle();
+            settle(30);
+            card = (LimitCardBindingBase) HomeTabsTest.find(root, LimitCardBindingBase.class);
+            assertTrue(card.amountEditText.getText().toString().endsWith("100"));
+            assertEquals(100L, card.amountEditText.getAmount().units);
         } finally {
             server.shutdownNow();
         }
