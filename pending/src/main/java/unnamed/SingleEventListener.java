@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives a single event.
  */
-public interface EventListener {
+public interface SingleEventListener {
     void onEvent(ListenerEvent event);
 }
