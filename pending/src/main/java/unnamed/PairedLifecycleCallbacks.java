@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LifecycleCallbacks {
+public interface PairedLifecycleCallbacks {
     /**
      * The callbacks are declared as two pairs, create with destroy and start with stop.
      */
