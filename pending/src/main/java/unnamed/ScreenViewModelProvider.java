@@ -1,9 +1,9 @@
 package unnamed;
 
-public class ModelProvider implements InstanceProvider {
+public class ScreenViewModelProvider implements InstanceProvider {
     public final Injector injector;
 
-    public ModelProvider(Injector injector) {
+    public ScreenViewModelProvider(Injector injector) {
         this.injector = injector;
     }
 
