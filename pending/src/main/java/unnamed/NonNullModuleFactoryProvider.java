@@ -1,9 +1,9 @@
 package unnamed;
 
-public class NonNullModuleProvider implements InstanceProvider {
+public class NonNullModuleFactoryProvider implements InstanceProvider {
     public final ModuleFactory module;
 
-    public NonNullModuleProvider(final ModuleFactory module, final Injector injector) {
+    public NonNullModuleFactoryProvider(final ModuleFactory module, final Injector injector) {
         this.module = module;
     }
 
