@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-op defaults, so subclasses override only the callbacks they need.
  */
-public class CallbackBase implements LifecycleCallbacks {
+public class CallbackBase implements PairedLifecycleCallbacks {
 
   @Override
   public void onCreate() {

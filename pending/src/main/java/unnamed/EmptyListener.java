@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class EmptyListener implements EventListener {
-    public static final EventListener INSTANCE = new EmptyListener();
+public final class EmptyListener implements SingleEventListener {
+    public static final SingleEventListener INSTANCE = new EmptyListener();
 
     // Does nothing, whether or not an event is given.
     @Override
