@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
-import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
 
 public final class EcdsaSignatureVerifier implements Primitive {
-    public EcdsaSignatureVerifier(final ECPrivateKey privateKey, SignatureHash hash,
+    public EcdsaSignatureVerifier(final ECPublicKey publicKey, SignatureHash hash,
                    SignatureEncoding encoding)
             throws GeneralSecurityException {
         KeyValidators.validateSignatureHash(hash);
