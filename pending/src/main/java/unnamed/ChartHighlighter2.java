@@ -30,7 +30,7 @@ public class ChartHighlighter2<T extends CandleBase> implements PointInterpolato
         // With no entry exactly at xVal, this uses the entries at the closest entry's x, so a
         // touch between points still selects one.
         if (entries.size() == 0) {
-            FloatValueBase closestEntry = set.getEntryForXValue(xVal, Float.NaN, rounding);
+            FloatValueBase closestEntry = set.getEntryByTouchPoint(xVal, Float.NaN, rounding);
             if (closestEntry != null) {
                 entries = set.getEntriesForXValue(closestEntry.getX());
             }
