@@ -13,7 +13,7 @@ public class DrawableFactory implements DrawableProvider {
         this.fallbackFactory = fallbackFactory;
     }
 
-    public Drawable getDrawable(DrawableInput data) {
+    public Drawable getDrawable(DrawableSource data) {
         try {
             ProviderRegistry3.isEnabled();
 
@@ -40,7 +40,7 @@ public class DrawableFactory implements DrawableProvider {
     /**
      * Accepts every input, though getDrawable may still return null for it.
      */
-    public boolean canHandle(DrawableInput data) {
+    public boolean canHandle(DrawableSource data) {
         return true;
     }
 }
