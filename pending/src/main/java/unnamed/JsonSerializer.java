@@ -30,9 +30,9 @@ public class JsonSerializer implements Serializer {
             options.fallbackEncoder,
             options.ignoreNullValues
         );
-        jsonWriter.write(o, false);
-        // finish() must run before the flush so that any open structure gets closed.
-        jsonWriter.finish();
-        jsonWriter.out.flush();
+        jsonWriter.encodeValue(o, false);
+        // endParentObject() must run before the flush so that any open child object gets closed.
+        jsonWriter.endParentObject();
+        jsonWriter.jsonWriter.flush();
     }
 }
