@@ -19,7 +19,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void putBundleAndMetadata(Bundle bundle, AppMetadata metadata) throws RemoteException {
+  public void performAction(Bundle bundle, AppMetadata metadata) throws RemoteException {
     // Arguments are written in the order the service reads them; reordering any write below
     // corrupts the call.
     Parcel parcel = a_();
@@ -66,14 +66,14 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void setUserProperty(SessionRecord record) throws RemoteException {
+  public void setConditionalProperty(SessionRecord record) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, record);
     zzb(13, parcel);
   }
 
   @Override
-  public void setUserPropertyWithMetadata(SessionRecord record, AppMetadata metadata) throws RemoteException {
+  public void addConditionalProperty(SessionRecord record, AppMetadata metadata) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, record);
     zzb.zza(parcel, metadata);
@@ -81,7 +81,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void logEvent(EventParcel event, AppMetadata metadata) throws RemoteException {
+  public void logEventBundle(EventParcel event, AppMetadata metadata) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, event);
     zzb.zza(parcel, metadata);
@@ -89,7 +89,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public List<UserPropertyData> getUserPropertiesFiltered(String first, String second, String third, boolean flag) throws RemoteException {
+  public List<UserPropertyData> getUserPropertiesByOrigin(String first, String second, String third, boolean flag) throws RemoteException {
     Parcel parcel = a_();
     parcel.writeString(first);
     parcel.writeString(second);
@@ -103,7 +103,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void recordTimedEvent(long timestamp, String first, String second, String third) throws RemoteException {
+  public void logEventWithTime(long timestamp, String first, String second, String third) throws RemoteException {
     Parcel parcel = a_();
     // The timestamp goes first, as a long, ahead of the three strings.
     parcel.writeLong(timestamp);
@@ -114,7 +114,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public List<SessionRecord> getConditionalUserPropertiesByOrigin(String first, String second, String third) throws RemoteException {
+  public List<SessionRecord> getConditionalProperties(String first, String second, String third) throws RemoteException {
     Parcel parcel = a_();
     parcel.writeString(first);
     parcel.writeString(second);
@@ -128,7 +128,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public List<SessionRecord> getConditionalUserPropertiesWithMetadata(String first, String second, AppMetadata metadata) throws RemoteException {
+  public List<SessionRecord> getConditionalPropertiesForApp(String first, String second, AppMetadata metadata) throws RemoteException {
     Parcel parcel = a_();
     parcel.writeString(first);
     parcel.writeString(second);
@@ -140,7 +140,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void storeUserProperty(UserPropertyData property, AppMetadata metadata) throws RemoteException {
+  public void setUserProperty(UserPropertyData property, AppMetadata metadata) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, property);
     zzb.zza(parcel, metadata);
@@ -148,7 +148,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public byte[] getEventResultBytes(EventParcel event, String value) throws RemoteException {
+  public byte[] performEventAndReturnBytes(EventParcel event, String value) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, event);
     parcel.writeString(value);
@@ -160,7 +160,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public List<UserPropertyData> getAllUserProperties(AppMetadata metadata, boolean flag) throws RemoteException {
+  public List<UserPropertyData> getUserPropertiesForApp(AppMetadata metadata, boolean flag) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, metadata);
     // Here metadata precedes the flag, the reverse of code 14's layout.
@@ -172,7 +172,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
   }
 
   @Override
-  public void beginSession(AppMetadata metadata) throws RemoteException {
+  public void resetData(AppMetadata metadata) throws RemoteException {
     Parcel parcel = a_();
     zzb.zza(parcel, metadata);
     zzb(4, parcel);
