@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MessageInfoFactory2 implements MessageInfoFactory {
+public class MessageInfoFactory2 implements MessageInfoSource {
 
     public static final MessageInfoFactory2 instance =
             new MessageInfoFactory2();
@@ -11,7 +11,7 @@ public class MessageInfoFactory2 implements MessageInfoFactory {
     }
 
     @Override
-    public StatusSource getMessageInfo(Class<?> type) {
+    public ConfigProvider4 messageInfoFor(Class<?> type) {
         // Checked before asSubclass so an unsupported class fails with IllegalArgumentException
         // rather than being wrapped as a RuntimeException below.
         if (!GeneratedMessage.class.isAssignableFrom(type)) {
@@ -22,7 +22,7 @@ public class MessageInfoFactory2 implements MessageInfoFactory {
             Class<? extends GeneratedMessage> genClass = type.asSubclass(
                     GeneratedMessage.class);
             GeneratedMessage defaultInstance = GeneratedMessage.getDefaultInstance(genClass);
-            return (StatusSource) defaultInstance.buildMessageInfo();
+            return (ConfigProvider4) defaultInstance.buildMessageInfo();
         } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for "
                     + type.getName(), e);
