@@ -417,6 +417,14 @@ public fun WebView.loadUrlOrBlank(
         postEncoding: String?,
         headers: Map<String, String>?
 ) {
+    // Post content is sent as the request body, in the given charset (UTF-8 when none is given).
+    if (postContent != null) {
+        this.postUrl(
+                if (url.isNullOrEmpty()) "about:blank" else url,
+                postContent.toByteArray(charset(postEncoding ?: "UTF-8"))
+        )
+        return
+    }
     this.loadUrl(
             if (url.isNullOrEmpty()) "about:blank" else url,
             headers ?: emptyMap()
