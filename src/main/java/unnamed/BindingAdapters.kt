@@ -266,8 +266,8 @@ public fun bindFocusListener(
     // The previous dispatcher's delegate is carried forward instead of the previous dispatcher
     // itself, so rebinding does not nest dispatchers around the original listener.
     val dispatcher = FocusChangeDispatcher(
-            null,
-            null,
+            onFocusGained,
+            onFocusLost,
             onFocusChanged,
             (ListenerUtil.getListener<View.OnFocusChangeListener>(view, R.id.viewFocusChangedListener)
                     as? FocusChangeDispatcher)
