@@ -288,11 +288,11 @@ public fun bindPageChangeListeners(
         onSelected: InverseBindingListener?
 ) {
     val newDispatcher = PageChangeDispatcher(
-            null,
+            onTransition,
             onSettling,
             onSelected,
-            null,
-            null
+            onIdle,
+            onDragging
     )
     // setKeyedTag returns the earlier value, which is unregistered so rebinding never leaves two
     // callbacks on the pager.
