@@ -147,9 +147,9 @@ public fun TextView.setCompoundDrawables(
     // Top and bottom are always kept as currently set; only start and end can change here.
     val top = compoundDrawablesRelative[1]
     val end = if (endTint == null) {
-        compoundDrawablesRelative[2]
+        endDrawable ?: compoundDrawablesRelative[2]
     } else {
-        compoundDrawablesRelative[2]
+        (endDrawable ?: compoundDrawablesRelative[2])
                 ?.mutate()
                 ?.also {
                     DrawableCompat.setTintList(it, endTint)
