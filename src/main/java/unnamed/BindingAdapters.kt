@@ -242,6 +242,9 @@ public fun bindImage(
 
     when {
         placeholderRes == null -> {
+            if (placeholderDrawable != null && finalUri == null) {
+                view.hierarchy.setPlaceholderImage(placeholderDrawable)
+            }
         }
         // A placeholder is only set when no image will load and the resource is non-zero; a
         // placeholder from an earlier bind is not cleared here.
@@ -250,6 +253,9 @@ public fun bindImage(
                     AppCompatResources.getDrawable(view.context, placeholderRes)
             )
         }
+    }
+    if (scaleType != null) {
+        view.hierarchy.actualImageScaleType = scaleType
     }
 }
 
