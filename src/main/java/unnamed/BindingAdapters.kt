@@ -414,7 +414,7 @@ public fun bindTextChanged(view: EditText, listener: InverseBindingListener) {
 }
 
 public fun AppCompatImageView.tintImage(enabled: Boolean?, tint: Int, mode: PorterDuff.Mode?) {
-    this.setColorFilter(tint, PorterDuff.Mode.SRC_ATOP)
+    if (enabled == false) this.clearColorFilter() else this.setColorFilter(tint, mode ?: PorterDuff.Mode.SRC_ATOP)
 }
 
 public fun WebView.loadUrlOrBlank(
