@@ -319,7 +319,7 @@ public fun bindSwipeOffsets(
         from: Float?,
         to: Float?
 ) {
-    val actualFrom = view.resources.getDimension(R.dimen.swipe_to_refresh_offset_start)
+    val actualFrom = from ?: view.resources.getDimension(R.dimen.swipe_to_refresh_offset_start)
     val actualTo = to ?: view.resources.getDimension(R.dimen.swipe_to_refresh_offset_end)
 
     view.setProgressViewOffset(
