@@ -49,11 +49,16 @@ public class WaveformCurve {
         } else if (x >= 1.0) {
             x = .999999;
         }
+        if (positions.length == 0) {
+            return 0;
+        }
+        // outside the stored positions the curve keeps its end values
+        x = Math.min(Math.max(x, positions[0]), positions[positions.length - 1]);
 
         int this_index = Arrays.binarySearch(positions, x);
 
-        // an exact hit on a stored position past the first yields its stored value
-        if (this_index > 0) {
+        // an exact hit on a stored position yields its stored value
+        if (this_index >= 0) {
             return values[this_index];
         }
         if (this_index != 0) {
@@ -77,6 +82,11 @@ public class WaveformCurve {
         } else if (x > 1) {
             x = 1;
         }
+        if (positions.length == 0) {
+            return 0;
+        }
+        // outside the stored positions no area is added
+        x = Math.min(Math.max(x, positions[0]), positions[positions.length - 1]);
 
         int index = Arrays.binarySearch(positions, x);
         if (index > 0) {
