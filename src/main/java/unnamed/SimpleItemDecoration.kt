@@ -215,15 +215,15 @@ class SimpleItemDecoration(
             val section = vh.itemView.getTag(ViewIds.tag_section) as? ListItem ?: continue
             val features = section.features
 
-            // Only the presence of a background entry matters; its value carries no data.
-            if (features?.get(backgroundKey) as BackgroundDecoration? == null) continue
+            // The background entry names the drawable resource drawn behind the item.
+            val background = features?.get(backgroundKey) as BackgroundDecoration? ?: continue
 
             val saveCount = canvas.save()
             try {
                 // tempRect is shared through the companion object and is never written here, so
                 // all insets are whatever it currently holds.
                 val insets = tempRect
-                val drawable = loadDrawable(0)
+                val drawable = loadDrawable(background.resId)
                 val itemView = vh.itemView
                 // Left and right insets are swapped in RTL so the start inset stays on the start
                 // side.
@@ -414,7 +414,7 @@ class SimpleItemDecoration(
         }
     }
 
-    class BackgroundDecoration
+    class BackgroundDecoration(val resId: Int)
     class DividerDecoration(val size: Int, val drawable: Drawable?, val noSpacing: Boolean)
     class OffsetsDecoration(val offsets: Rect)
 
