@@ -101,7 +101,7 @@ public class Logger8 {
         message = format(message, args);
 
         if (isLoggable(Log.WARN))
-            logger.verboseWithError(clazz.getSimpleName(), message, throwable);
+            logger.infoWithError(clazz.getSimpleName(), message, throwable);
 
     }
 
