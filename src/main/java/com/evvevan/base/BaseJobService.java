@@ -119,7 +119,9 @@ public abstract class BaseJobService extends JobService implements LifecycleSour
         }
 
         Logger3 screen = this.getScreen();
-        screen.info("[onStartCommand]: intent = {}, flags = {}, startId = {}", intent, flags, startId);
+        if (screen != null) {
+            screen.info("[onStartCommand]: intent = {}, flags = {}, startId = {}", intent, flags, startId);
+        }
         // The return value and restart behaviour are left to the framework default.
         return super.onStartCommand(intent, flags, startId);
     }
